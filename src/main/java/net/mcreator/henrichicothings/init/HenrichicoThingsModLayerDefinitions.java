@@ -1,0 +1,4 @@
+package net.mcreator.henrichicothings.init;
+
+public class HenrichicoThingsModLayerDefinitions {
+}
