@@ -1,0 +1,10 @@
+package net.mcreator.henrichicothings.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LavaBlock extends Block {
+    public LavaBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 1f));
+    }
+}

@@ -1,0 +1,11 @@
+package net.mcreator.henrichicothings.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class YesPressurePlateBlock extends PressurePlateBlock {
+    public YesPressurePlateBlock() {
+        super(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_284310_().m_60978_(0.5f).m_60910_(), BlockSetType.f_271198_);
+    }
+}

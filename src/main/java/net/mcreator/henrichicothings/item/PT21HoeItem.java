@@ -1,0 +1,39 @@
+package net.mcreator.henrichicothings.item;
+
+import net.mcreator.henrichicothings.init.HenrichicoThingsModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class PT21HoeItem extends HoeItem {
+    public PT21HoeItem() {
+        super(new Tier() {
+            public int m_6609_() {
+                return 2500;
+            }
+
+            public float m_6624_() {
+                return 14f;
+            }
+
+            public float m_6631_() {
+                return 8f;
+            }
+
+            public int m_6604_() {
+                return 4;
+            }
+
+            public int m_6601_() {
+                return 50;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.m_43927_(new ItemStack((ItemLike) HenrichicoThingsModItems.PT_2.get()));
+            }
+        }, 0, -3f, new Item.Properties());
+    }
+}

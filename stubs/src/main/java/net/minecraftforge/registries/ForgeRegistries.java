@@ -1,0 +1,26 @@
+// Stand-in for Forge 1.20.1.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraftforge.fluids.FluidType;
+
+public class ForgeRegistries {
+    public static final IForgeRegistry<Block> BLOCKS = registry("block");
+    public static final IForgeRegistry<Fluid> FLUIDS = registry("fluid");
+    public static final IForgeRegistry<Item> ITEMS = registry("item");
+    public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = registry("entity_type");
+
+    private static <V> IForgeRegistry<V> registry(String name) {
+        return ForgeRegistry.of(ResourceKey.createRegistryKey(new ResourceLocation("minecraft", name)));
+    }
+
+    public static class Keys {
+        public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.createRegistryKey(new ResourceLocation("forge", "fluid_type"));
+    }
+}
