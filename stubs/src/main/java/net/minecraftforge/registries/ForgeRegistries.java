@@ -11,12 +11,12 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
 
 public class ForgeRegistries {
-    public static final IForgeRegistry<Block> BLOCKS = registry("block");
-    public static final IForgeRegistry<Fluid> FLUIDS = registry("fluid");
-    public static final IForgeRegistry<Item> ITEMS = registry("item");
-    public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = registry("entity_type");
+    public static final ForgeRegistry<Block> BLOCKS = registry("block");
+    public static final ForgeRegistry<Fluid> FLUIDS = registry("fluid");
+    public static final ForgeRegistry<Item> ITEMS = registry("item");
+    public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = registry("entity_type");
 
-    private static <V> IForgeRegistry<V> registry(String name) {
+    private static <V> ForgeRegistry<V> registry(String name) {
         return ForgeRegistry.of(ResourceKey.createRegistryKey(new ResourceLocation("minecraft", name)));
     }
 

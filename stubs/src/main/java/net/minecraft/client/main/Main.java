@@ -35,7 +35,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class Main {
@@ -49,13 +48,13 @@ public class Main {
     public static void main(String[] args) throws Exception {
         load();
         for (ResourceKey<?> key : REGISTRIES) {
-            IForgeRegistry<Object> registry = ForgeRegistry.of(key);
+            ForgeRegistry<Object> registry = ForgeRegistry.of(key);
             print(key.location().m_135815_(), registry.getKeys().stream().map(id -> {
                 Class<?> type = registry.getValue(id).getClass();
                 return id + " " + type.getSimpleName() + " (" + type.getSuperclass().getSimpleName() + ")";
             }).toList());
         }
-        IForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
+        ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
         for (ResourceLocation id : tabs.getKeys())
             print("items in tab " + id, tabs.getValue(id).m_261235_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
         TAB_ADDITIONS.forEach((key, items) -> print("items added to tab " + key.location(), items.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));
@@ -96,7 +95,7 @@ public class Main {
         modBus.post(new FMLClientSetupEvent());
         for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_))
             modBus.post(new BuildCreativeModeTabContentsEvent(key, TAB_ADDITIONS.computeIfAbsent(key, k -> new ArrayList<>())));
-        IForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
+        ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
         for (ResourceLocation id : tabs.getKeys())
             tabs.getValue(id).m_269498_(new CreativeModeTab.ItemDisplayParameters());
     }
