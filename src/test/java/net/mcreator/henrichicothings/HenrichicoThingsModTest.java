@@ -76,6 +76,7 @@ class HenrichicoThingsModTest {
         assertEquals(15, Main.RENDERERS.size());
         for (RegistryObject<Item> armour : List.of(JOANA_ARMOR_BOOTS, P_TA_ARMOR_HELMET, PT_23_ARMOR_LEGGINGS, KAISER_ARMOR_CHESTPLATE))
             assertTrue(armour.getId().m_135815_().endsWith(((ArmorItem) armour.get()).getType().name().toLowerCase()));
+        assertEquals(4, FRIED_EGG.get().getFoodProperties().getNutrition());
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an item; its properties are not kept.
+// Stand-in for Minecraft 1.20.1: an item; of its properties only the food is kept.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -10,15 +10,23 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
     public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+    private final FoodProperties foodProperties;
 
     public Item(Properties properties) {
+        foodProperties = properties.food;
     }
 
     public Item m_5456_() {
         return this;
     }
 
+    public FoodProperties getFoodProperties() {
+        return foodProperties;
+    }
+
     public static class Properties {
+        private FoodProperties food;
+
         public Properties m_41487_(int maxStackSize) {
             return this;
         }
@@ -28,6 +36,7 @@ public class Item implements ItemLike {
         }
 
         public Properties m_41489_(FoodProperties food) {
+            this.food = food;
             return this;
         }
 
