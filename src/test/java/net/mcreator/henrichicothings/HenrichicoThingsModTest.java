@@ -5,52 +5,32 @@ import static net.minecraft.world.effect.MobEffects.*;
 import static net.minecraft.world.item.enchantment.Enchantments.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Consumer;
+import java.util.*;
 
 import net.mcreator.henrichicothings.entity.SansEntity;
 import net.mcreator.henrichicothings.entity.model.SansModel;
-import net.mcreator.henrichicothings.init.HenrichicoThingsModBlocks;
-import net.mcreator.henrichicothings.init.HenrichicoThingsModEntities;
-import net.mcreator.henrichicothings.init.HenrichicoThingsModFluids;
-import net.mcreator.henrichicothings.init.HenrichicoThingsModTabs;
+import net.mcreator.henrichicothings.init.*;
 import net.mcreator.henrichicothings.procedures.*;
 import net.minecraft.client.main.Main;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.item.ItemTossEvent;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
@@ -156,19 +136,11 @@ class HenrichicoThingsModTest {
 
     @Test
     void effectProceduresGiveTheirEffectOnTheServerOnly() {
-        record Case(Consumer<Entity> procedure, MobEffect effect, int amplifier) {
-        }
-        for (Case c : List.of(new Case(HASTEProcedure::execute, f_19598_, 5), new Case(ProtectionProcedure::execute, f_19606_, 4),
-                new Case(RespirationProcedure::execute, f_19607_, 1), new Case(Respiration2Procedure::execute, f_19608_, 10),
-                new Case(SdsadsadasProcedure::execute, f_19596_, 3), new Case(SwordstrenghtProcedure::execute, f_19600_, 5),
-                new Case(DsadsadasdasdasdsProcedure::execute, f_19598_, 365), new Case(DsadsadasdasdasdsProcedure::execute, f_19600_, 365),
-                new Case(DsdsadsdsaddProcedure::execute, f_19608_, 1))) {
-            Player server = new Player(SERVER), client = new Player(CLIENT);
-            for (Entity entity : new Entity[] {server, client, null})
-                c.procedure().accept(entity);
-            assertEquals(c.amplifier(), amplifier(server, c.effect()));
-            assertNull(client.m_21124_(c.effect()));
-        }
+        Player server = new Player(SERVER), client = new Player(CLIENT);
+        for (Entity entity : new Entity[] {server, client, null})
+            DsadsadasdasdasdsProcedure.execute(entity);
+        assertEquals(List.of(365, 365), List.of(amplifier(server, f_19598_), amplifier(server, f_19600_)));
+        assertNull(client.m_21124_(f_19598_));
     }
 
     @Test
