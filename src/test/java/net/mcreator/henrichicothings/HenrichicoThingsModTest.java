@@ -25,6 +25,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.item.ItemTossEvent;
@@ -67,6 +68,9 @@ class HenrichicoThingsModTest {
         }
         assertSame(HenrichicoThingsModFluids.LIQUIDEGG.get(), ((BucketItem) LIQUIDEGG_BUCKET.get()).getFluid());
         assertSame(HenrichicoThingsModFluids.LIQUIDEGG.get(), ((LiquidBlock) HenrichicoThingsModBlocks.LIQUIDEGG.get()).getFluid());
+        Fluid source = HenrichicoThingsModFluids.LIQUIDEGG.get(), flowing = HenrichicoThingsModFluids.FLOWING_LIQUIDEGG.get();
+        FluidState state = new FluidState(Map.of(FlowingFluid.f_75948_, 3));
+        assertEquals(List.of(true, 8, false, 3), List.of(source.m_7444_(state), source.m_7430_(state), flowing.m_7444_(state), flowing.m_7430_(state)));
     }
 
     @Test
