@@ -5,6 +5,7 @@ import static net.minecraft.world.effect.MobEffects.*;
 import static net.minecraft.world.item.enchantment.Enchantments.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.Field;
 import java.util.*;
 
 import net.mcreator.henrichicothings.entity.SansEntity;
@@ -114,14 +115,19 @@ class HenrichicoThingsModTest {
     }
 
     @Test
-    void wornTotemOfHealthBoostsHealthAndRegenerationOnTheServerOnly() {
+    void wornTotemOfHealthBoostsHealthAndRegenerationOnTheServerOnly() throws Exception {
+        Field field = HenrichicoThingsMod.class.getDeclaredField("workQueue");
+        field.setAccessible(true);
+        Collection<?> queue = (Collection<?>) field.get(null);
+        int queued = queue.size();
         Player server = new Player(SERVER), client = new Player(CLIENT);
-        for (Player player : List.of(server, client))
+        for (Player player : List.of(server, client, server, client))
             ((ICurioItem) TOTEM_OF_HEALTH.get()).curioTick(new SlotContext("charm", player, 0, false, true), new ItemStack(TOTEM_OF_HEALTH.get()));
         for (MobEffect effect : List.of(f_19616_, f_19605_)) {
             assertEquals(List.of(16, 10000000), List.of(server.m_21124_(effect).m_19564_(), server.m_21124_(effect).m_19557_()));
             assertNull(client.m_21124_(effect));
         }
+        assertEquals(queued + 1, queue.size());
     }
 
     @Test

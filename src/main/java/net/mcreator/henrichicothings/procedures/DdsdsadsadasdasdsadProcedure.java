@@ -11,15 +11,17 @@ public class DdsdsadsadasdasdsadProcedure {
     public static void execute(LevelAccessor world, Entity entity) {
         if (entity == null)
             return;
+        boolean _given = entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_() && !_livEnt.m_21023_(MobEffects.f_19616_);
         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 10000000, 16));
         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 10000000, 16));
-        HenrichicoThingsMod.queueServerWork(10000000, () -> {
-            if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 10000000, 16));
-            if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 10000000, 16));
-        });
+        if (_given)
+            HenrichicoThingsMod.queueServerWork(10000000, () -> {
+                if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 10000000, 16));
+                if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 10000000, 16));
+            });
     }
 }

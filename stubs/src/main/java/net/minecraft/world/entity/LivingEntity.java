@@ -25,6 +25,10 @@ public abstract class LivingEntity extends Entity {
         return effects.get(effect);
     }
 
+    public boolean m_21023_(MobEffect effect) {
+        return effects.containsKey(effect);
+    }
+
     public ItemStack m_21205_() {
         return hands.getOrDefault(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
     }
