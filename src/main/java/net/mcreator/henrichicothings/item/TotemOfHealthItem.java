@@ -1,6 +1,6 @@
 package net.mcreator.henrichicothings.item;
 
-import net.mcreator.henrichicothings.procedures.DdsdsadsadasdasdsadProcedure;
+import net.mcreator.henrichicothings.procedures.TotemOfHealthTickProcedure;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -14,6 +14,6 @@ public class TotemOfHealthItem extends Item implements ICurioItem {
     }
 
     public void curioTick(SlotContext slotContext, ItemStack itemstack) {
-        DdsdsadsadasdasdsadProcedure.execute(slotContext.entity().m_9236_(), slotContext.entity());
+        TotemOfHealthTickProcedure.execute(slotContext.entity().m_9236_(), slotContext.entity());
     }
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
-public class DdsdsadsadasdasdsadProcedure {
+public class TotemOfHealthTickProcedure {
     public static void execute(LevelAccessor world, Entity entity) {
         if (entity == null)
             return;
