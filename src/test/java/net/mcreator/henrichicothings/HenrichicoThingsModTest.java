@@ -148,7 +148,7 @@ class HenrichicoThingsModTest {
     void effectProceduresGiveTheirEffectOnTheServerOnly() {
         Player server = new Player(SERVER), client = new Player(CLIENT);
         for (Entity entity : new Entity[] {server, client, null})
-            DsadsadasdasdasdsProcedure.execute(entity);
+            HasteAndStrengthProcedure.execute(entity);
         assertEquals(List.of(365, 365), List.of(amplifier(server, f_19598_), amplifier(server, f_19600_)));
         assertNull(client.m_21124_(f_19598_));
     }
