@@ -5,11 +5,11 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class DsdsadsdsaddProcedure {
+public class SpeedProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 1, 1));
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 3));
     }
 }

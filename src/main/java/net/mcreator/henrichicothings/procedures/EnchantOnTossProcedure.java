@@ -13,7 +13,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class SdasdsdasdsadProcedure {
+public class EnchantOnTossProcedure {
 	@SubscribeEvent
 	public static void onGemDropped(ItemTossEvent event) {
 		execute(event, event.getPlayer(), event.getEntity().m_32055_());
